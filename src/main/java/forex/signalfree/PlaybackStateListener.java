@@ -1,0 +1,40 @@
+package forex.signalfree;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    private final t_video_exoplayer player;
+
+    PlaybackStateListener(t_video_exoplayer player) {
+        this.player = player;
+        // q is an inner class of t_video_exoplayer, so its constructor needs this player as the
+        // enclosing instance.
+        player.super();
+    }
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if(player.H.isPlaying() || (player.H.getPlayWhenReady() && state == 3)) {
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if(player.P){
+                // Resizing is best-effort; if it fails, the overlay keeps its old size but the
+                // buttons still become visible.
+                try {
+                    // size the button overlay to match the video surface
+                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                }
+                catch (Exception  e) {
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R, null).execute();
+            }
+
+        }
+    }
+}
