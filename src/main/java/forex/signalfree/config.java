@@ -1,0 +1,25 @@
+package forex.signalfree;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+class config {
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        private final String url;
+
+        j0(String url, Object listener) {
+            this.url = url;
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            try {
+                new URL(url).openStream().close();
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package forex.signalfree;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ProgressDialog t;
+    Intent s;
+    boolean C, P;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    String R;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(forex.signalfree.R.layout.video);
+        I = findViewById(forex.signalfree.R.id.pv_video);
+        s = getIntent().getParcelableExtra("s");
+        C = getIntent().getBooleanExtra("C", false);
+        P = getIntent().getBooleanExtra("P", false);
+        R = getIntent().getStringExtra("R");
+        H.addListener(new PlaybackStateListener(this));
+        H.prepare();
+    }
+
+    public void onBackPressed() {
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial("video_interstitial", new InterstitialAdListener(this));
+    }
+
+    void abrir_secc(Intent s) {
+        if(s != null) {
+            startActivity(s);
+        }
+        finish();
+    }
+}
