@@ -14,18 +14,18 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    String R;
+    String url;
 
     abstract class q implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(forex.signalfree.R.layout.video);
-        I = findViewById(forex.signalfree.R.id.pv_video);
+        setContentView(R.layout.video);
+        I = findViewById(R.id.pv_video);
         s = getIntent().getParcelableExtra("s");
         C = getIntent().getBooleanExtra("C", false);
         P = getIntent().getBooleanExtra("P", false);
-        R = getIntent().getStringExtra("R");
+        url = getIntent().getStringExtra("R");
         H.addListener(new PlaybackStateListener(this));
         H.prepare();
     }
