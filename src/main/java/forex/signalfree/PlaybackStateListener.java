@@ -31,7 +31,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.url, null).execute();
+                new config.UrlRequest(player.url, null).execute();
             }
 
         }

@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class UrlRequest extends AsyncTask<Void, Void, Void> {
         private final String url;
 
-        j0(String url, Object listener) {
+        UrlRequest(String url, Object listener) {
             this.url = url;
         }
 
