@@ -17,7 +17,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         // 3 is the player's ready state
         if(player.H.isPlaying() || (player.H.getPlayWhenReady() && state == 3)) {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if(player.P){
+            if(player.showButtons){
                 // Resizing is best-effort; if it fails, the overlay keeps its old size but the
                 // buttons still become visible.
                 try {

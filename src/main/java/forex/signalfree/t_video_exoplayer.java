@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     Intent s;
-    boolean C, P;
+    boolean C, showButtons;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     String url;
@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(R.id.pv_video);
         s = getIntent().getParcelableExtra("s");
         C = getIntent().getBooleanExtra("C", false);
-        P = getIntent().getBooleanExtra("P", false);
+        showButtons = getIntent().getBooleanExtra("P", false);
         url = getIntent().getStringExtra("R");
         H.addListener(new PlaybackStateListener(this));
         H.prepare();
