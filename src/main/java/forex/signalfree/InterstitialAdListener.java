@@ -23,8 +23,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        // After a shown ad, the section opens only when C is set.
-        if(player.C) {
+        // After a shown ad, the section opens only when openAfterAd is set.
+        if(player.openAfterAd) {
 
             player.abrir_secc(player.s);
         }

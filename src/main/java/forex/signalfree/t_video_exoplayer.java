@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     Intent s;
-    boolean C, showButtons;
+    boolean openAfterAd, showButtons;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     String url;
@@ -23,7 +23,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.video);
         I = findViewById(R.id.pv_video);
         s = getIntent().getParcelableExtra("s");
-        C = getIntent().getBooleanExtra("C", false);
+        openAfterAd = getIntent().getBooleanExtra("C", false);
         showButtons = getIntent().getBooleanExtra("P", false);
         url = getIntent().getStringExtra("R");
         H.addListener(new PlaybackStateListener(this));
